@@ -5,6 +5,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.ActionBar;
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
@@ -135,7 +137,11 @@ public class Launcher {
    List<Dialog> dialogs() {
       List<Dialog> showing = new ArrayList<>();
       for (Dialog dialog : ShadowDialog.getShownDialogs()) {
-         if (dialog.isShowing() && dialog.getOwnerActivity() == front()) {
+         Context owner = dialog.getContext();
+         while (owner instanceof ContextWrapper && !(owner instanceof Activity)) {
+            owner = ((ContextWrapper)owner).getBaseContext();
+         }
+         if (dialog.isShowing() && owner == front()) {
             showing.add(dialog);
          }
       }
@@ -158,7 +164,6 @@ public class Launcher {
             seen.append("\n").append(view.getContentDescription()).append(" showing");
          }
       }
-      System.out.println("DBG " + ShadowDialog.getShownDialogs() + " " + (ShadowDialog.getShownDialogs().isEmpty() ? "" : ShadowDialog.getShownDialogs().get(0).getOwnerActivity() + " " + ShadowDialog.getShownDialogs().get(0).isShowing()));
       for (Dialog dialog : dialogs()) {
          seen.append("\ndialog:");
          for (TextView text : find(dialog.getWindow().getDecorView(), TextView.class)) {
