@@ -194,58 +194,38 @@ public class Homescreen extends Form implements Runnable {
       ModuleInfo.register(this);
       final Homescreen$frame frame = new Homescreen$frame();
       frame.$main = this;
-      SimpleSymbol symDecl = getSimpleNameSymbol;
-      this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, symDecl, 4097);
+      this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, getSimpleNameSymbol, 4097);
       this.onCreate = new ModuleMethod(frame, 2, "onCreate", 4097);
-      symDecl = androidLogFormSymbol;
-      this.android$Mnlog$Mnform = new ModuleMethod(frame, 3, symDecl, 4097);
-      symDecl = addToFormEnvironmentSymbol;
-      this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, symDecl, 8194);
-      symDecl = lookupInFormEnvironmentSymbol;
-      this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, symDecl, 8193);
-      symDecl = isBoundInFormEnvironmentSymbol;
-      this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, symDecl, 4097);
-      symDecl = addToGlobalVarEnvironmentSymbol;
-      this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, symDecl, 8194);
-      symDecl = addToEventsSymbol;
-      this.add$Mnto$Mnevents = new ModuleMethod(frame, 9, symDecl, 8194);
-      symDecl = addToComponentsSymbol;
-      this.add$Mnto$Mncomponents = new ModuleMethod(frame, 10, symDecl, 16388);
-      symDecl = addToGlobalVarsSymbol;
-      this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, symDecl, 8194);
-      symDecl = addToFormDoAfterCreationSymbol;
-      this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, symDecl, 4097);
-      symDecl = sendErrorSymbol;
-      this.send$Mnerror = new ModuleMethod(frame, 13, symDecl, 4097);
+      this.android$Mnlog$Mnform = new ModuleMethod(frame, 3, androidLogFormSymbol, 4097);
+      this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, addToFormEnvironmentSymbol, 8194);
+      this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, lookupInFormEnvironmentSymbol, 8193);
+      this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, isBoundInFormEnvironmentSymbol, 4097);
+      this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, addToGlobalVarEnvironmentSymbol, 8194);
+      this.add$Mnto$Mnevents = new ModuleMethod(frame, 9, addToEventsSymbol, 8194);
+      this.add$Mnto$Mncomponents = new ModuleMethod(frame, 10, addToComponentsSymbol, 16388);
+      this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, addToGlobalVarsSymbol, 8194);
+      this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, addToFormDoAfterCreationSymbol, 4097);
+      this.send$Mnerror = new ModuleMethod(frame, 13, sendErrorSymbol, 4097);
       this.process$Mnexception = new ModuleMethod(frame, 14, "process-exception", 4097);
-      symDecl = dispatchEventSymbol;
-      this.dispatchEvent = new ModuleMethod(frame, 15, symDecl, 16388);
-      symDecl = dispatchGenericEventSymbol;
-      this.dispatchGenericEvent = new ModuleMethod(frame, 16, symDecl, 16388);
-      symDecl = lookupHandlerSymbol;
-      this.lookup$Mnhandler = new ModuleMethod(frame, 17, symDecl, 8194);
+      this.dispatchEvent = new ModuleMethod(frame, 15, dispatchEventSymbol, 16388);
+      this.dispatchGenericEvent = new ModuleMethod(frame, 16, dispatchGenericEventSymbol, 16388);
+      this.lookup$Mnhandler = new ModuleMethod(frame, 17, lookupHandlerSymbol, 8194);
       // This thunk returns null; `$define` stores its result as the `*the-null-value*` global.
-      ModuleMethod nullValueMethod = new ModuleMethod(frame, 18, (Object)null, 0);
-      nullValueMethod.setProperty("source-location", "/tmp/runtime6653528551500920522.scm:627");
-      nullValueThunk = nullValueMethod;
+      nullValueThunk = new ModuleMethod(frame, 18, null, 0);
+      nullValueThunk.setProperty("source-location", "/tmp/runtime6653528551500920522.scm:627");
       this.$define = new ModuleMethod(frame, 19, "$define", 0);
-      appPropertiesThunk = new ModuleMethod(frame, 20, (Object)null, 0);
-      symDecl = homescreenInitializeSymbol;
-      this.Homescreen$Initialize = new ModuleMethod(frame, 21, symDecl, 0);
-      symDecl = homescreenBackPressedSymbol;
-      this.Homescreen$BackPressed = new ModuleMethod(frame, 22, symDecl, 0);
-      webViewerThunk = new ModuleMethod(frame, 23, (Object)null, 0);
-      webViewerThunkAlt = new ModuleMethod(frame, 24, (Object)null, 0);
-      bannerThunk = new ModuleMethod(frame, 25, (Object)null, 0);
-      bannerThunkAlt = new ModuleMethod(frame, 26, (Object)null, 0);
-      symDecl = networkTools1NetworkDisconnectedSymbol;
-      this.Network_Tools1$NetworkDisconnected = new ModuleMethod(frame, 27, symDecl, 0);
-      symDecl = clock1TimerSymbol;
-      this.Clock1$Timer = new ModuleMethod(frame, 28, symDecl, 0);
-      interstitialThunk = new ModuleMethod(frame, 29, (Object)null, 0);
-      interstitialThunkAlt = new ModuleMethod(frame, 30, (Object)null, 0);
-      symDecl = ironsourceInterstitial1AdLoadedSymbol;
-      this.Ironsource_Interstitial1$AdLoaded = new ModuleMethod(frame, 31, symDecl, 0);
+      appPropertiesThunk = new ModuleMethod(frame, 20, null, 0);
+      this.Homescreen$Initialize = new ModuleMethod(frame, 21, homescreenInitializeSymbol, 0);
+      this.Homescreen$BackPressed = new ModuleMethod(frame, 22, homescreenBackPressedSymbol, 0);
+      webViewerThunk = new ModuleMethod(frame, 23, null, 0);
+      webViewerThunkAlt = new ModuleMethod(frame, 24, null, 0);
+      bannerThunk = new ModuleMethod(frame, 25, null, 0);
+      bannerThunkAlt = new ModuleMethod(frame, 26, null, 0);
+      this.Network_Tools1$NetworkDisconnected = new ModuleMethod(frame, 27, networkTools1NetworkDisconnectedSymbol, 0);
+      this.Clock1$Timer = new ModuleMethod(frame, 28, clock1TimerSymbol, 0);
+      interstitialThunk = new ModuleMethod(frame, 29, null, 0);
+      interstitialThunkAlt = new ModuleMethod(frame, 30, null, 0);
+      this.Ironsource_Interstitial1$AdLoaded = new ModuleMethod(frame, 31, ironsourceInterstitial1AdLoadedSymbol, 0);
    }
 
    /**
@@ -255,8 +235,7 @@ public class Homescreen extends Form implements Runnable {
     */
    public final void run(CallContext $ctx) throws Throwable {
       Consumer $result = $ctx.consumer;
-      Object yailRuntime = require.find("com.google.youngandroid.runtime");
-      ((Runnable)yailRuntime).run();
+      ((Runnable)require.find("com.google.youngandroid.runtime")).run();
       this.$Stdebug$Mnform$St = Boolean.FALSE;
       this.form$Mnenvironment = Environment.make(misc.symbol$To$String(homescreenSymbol));
       FString globalVarsName = strings.stringAppend(misc.symbol$To$String(homescreenSymbol), "-global-vars");
@@ -271,8 +250,7 @@ public class Homescreen extends Form implements Runnable {
       this.components$Mnto$Mncreate = LList.Empty;
       this.global$Mnvars$Mnto$Mncreate = LList.Empty;
       this.form$Mndo$Mnafter$Mncreation = LList.Empty;
-      yailRuntime = require.find("com.google.youngandroid.runtime");
-      ((Runnable)yailRuntime).run();
+      ((Runnable)require.find("com.google.youngandroid.runtime")).run();
       Object temp;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          runtime.setAndCoerceProperty$Ex(homescreenSymbol, accentColorSymbol, accentColorValue, numberSymbol);
@@ -658,10 +636,9 @@ public class Homescreen extends Form implements Runnable {
             } catch (StopBlocksExecution stop) {
             } catch (PermissionException e) {
                e.printStackTrace();
-               boolean isForm = this == component;
-               // Equivalent to isForm && eventName equals "PermissionNeeded". Only the form's own
-               // PermissionNeeded failure is alerted; every other case fires PermissionDenied.
-               if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+               // Only the form's own PermissionNeeded failure is alerted; every other case fires
+               // PermissionDenied.
+               if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                   this.processException(e);
                } else {
                   this.PermissionDenied(component, eventName, e.getPermissionNeeded());
@@ -680,12 +657,7 @@ public class Homescreen extends Form implements Runnable {
 
    @Override
    public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
-      Object[] handlerNameParts = new Object[4];
-      handlerNameParts[0] = "any$";
-      handlerNameParts[1] = this.getSimpleName(component);
-      handlerNameParts[2] = "$";
-      handlerNameParts[3] = eventName;
-      Object handler = this.lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend(handlerNameParts)));
+      Object handler = this.lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend("any$", this.getSimpleName(component), "$", eventName)));
       // FALSE means no generic handler is defined, so nothing runs and nothing is reported.
       if (handler != Boolean.FALSE) {
          try {
@@ -694,8 +666,7 @@ public class Homescreen extends Form implements Runnable {
          } catch (StopBlocksExecution stop) {
          } catch (PermissionException e) {
             e.printStackTrace();
-            boolean isForm = this == component;
-            if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+            if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                this.processException(e);
             } else {
                this.PermissionDenied(component, eventName, e.getPermissionNeeded());
@@ -757,7 +728,6 @@ public class Homescreen extends Form implements Runnable {
             for (Object componentLoop = components; componentLoop != LList.Empty; componentLoop = ((Pair)componentLoop).getCdr()) {
                Object componentInfo = ((Pair)componentLoop).getCar();
                Object componentName = lists.caddr.apply1(componentInfo);
-               lists.cadddr.apply1(componentInfo);
                Object component$Mntype = lists.cadr.apply1(componentInfo);
                Object containerName = lists.car.apply1(componentInfo);
                // Container lookup returns FALSE if the name is unbound, and that FALSE would then
@@ -783,7 +753,6 @@ public class Homescreen extends Form implements Runnable {
             // Property thunks run only after every component exists, in declaration order.
             for (Object componentLoop = components; componentLoop != LList.Empty; componentLoop = ((Pair)componentLoop).getCdr()) {
                Object componentInfo = ((Pair)componentLoop).getCar();
-               lists.caddr.apply1(componentInfo);
                Object init$Mnthunk = lists.cadddr.apply1(componentInfo);
                if (init$Mnthunk != Boolean.FALSE) {
                   Scheme.applyToArgs.apply1(init$Mnthunk);
@@ -795,7 +764,6 @@ public class Homescreen extends Form implements Runnable {
             for (Object componentLoop = components; componentLoop != LList.Empty; componentLoop = ((Pair)componentLoop).getCdr()) {
                Object componentInfo = ((Pair)componentLoop).getCar();
                Object componentName = lists.caddr.apply1(componentInfo);
-               lists.cadddr.apply1(componentInfo);
                this.callInitialize(SlotGet.field.apply2(this, componentName));
             }
 
