@@ -136,7 +136,7 @@ public class Homescreen extends Form implements Runnable {
    static final SimpleSymbol networkDisconnectedSymbol;
    static final SimpleSymbol networkTools1NetworkDisconnectedSymbol;
    static final SimpleSymbol textSymbol;
-   static final PairWithPosition openScreenPosition;
+   static final PairWithPosition openScreenArgTypes;
    static final FString networkToolsClassName;
    static final FString networkToolsClassNameRepl;
    static final FString ironsourceBannerClassName;
@@ -158,14 +158,14 @@ public class Homescreen extends Form implements Runnable {
    static final SimpleSymbol homescreenBackPressedSymbol;
    static final SimpleSymbol goBackSymbol;
    static final SimpleSymbol canGoBackAndForwardSymbol;
-   static final PairWithPosition numberPosition;
+   static final PairWithPosition numberArgTypes;
    static final SimpleSymbol initializeSymbol;
    static final SimpleSymbol homescreenInitializeSymbol;
-   static final PairWithPosition anyPosition;
+   static final PairWithPosition anyArgTypes;
    static final SimpleSymbol ironsourceBanner1Symbol;
    static final SimpleSymbol loadAdSymbol;
    static final SimpleSymbol ironsourceInterstitial1Symbol;
-   static final PairWithPosition textPosition;
+   static final PairWithPosition textArgTypes;
    static final SimpleSymbol goToUrlSymbol;
    static final SimpleSymbol webView1Symbol;
    static final SimpleSymbol checkIsConnectedSymbol;
@@ -420,10 +420,10 @@ public class Homescreen extends Form implements Runnable {
    public Object Homescreen$Initialize() throws Throwable {
       runtime.setThisForm();
       runtime.callComponentMethod(networkTools1Symbol, checkIsConnectedSymbol, LList.Empty, LList.Empty);
-      runtime.callComponentMethod(webView1Symbol, goToUrlSymbol, LList.list1("https://www.nature.com/"), textPosition);
+      runtime.callComponentMethod(webView1Symbol, goToUrlSymbol, LList.list1("https://www.nature.com/"), textArgTypes);
       runtime.callComponentMethod(ironsourceInterstitial1Symbol, loadAdSymbol, LList.Empty, LList.Empty);
       // The value of the banner LoadAd call becomes the handler's result.
-      return runtime.callComponentMethod(ironsourceBanner1Symbol, loadAdSymbol, LList.list1(IronSourceBannerSize.StandardBanner), anyPosition);
+      return runtime.callComponentMethod(ironsourceBanner1Symbol, loadAdSymbol, LList.list1(IronSourceBannerSize.StandardBanner), anyArgTypes);
    }
 
    /**
@@ -432,8 +432,8 @@ public class Homescreen extends Form implements Runnable {
     */
    public Object Homescreen$BackPressed() throws Throwable {
       runtime.setThisForm();
-      // The step is passed as the text "-2" and coerced to a number through `numberPosition`.
-      Object result = runtime.callComponentMethod(webView1Symbol, canGoBackAndForwardSymbol, LList.list1("-2"), numberPosition);
+      // The step is passed as the text "-2" and coerced to a number through `numberArgTypes`.
+      Object result = runtime.callComponentMethod(webView1Symbol, canGoBackAndForwardSymbol, LList.list1("-2"), numberArgTypes);
       if (result == Boolean.FALSE) {
          result = runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
       } else {
@@ -490,7 +490,7 @@ public class Homescreen extends Form implements Runnable {
     */
    public Object Network_Tools1$NetworkDisconnected() throws Throwable {
       runtime.setThisForm();
-      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("NointernetConnection"), openScreenPosition, "open another screen");
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("NointernetConnection"), openScreenArgTypes, "open another screen");
    }
 
    /**
@@ -855,7 +855,7 @@ public class Homescreen extends Form implements Runnable {
          networkDisconnectedSymbol = (SimpleSymbol)(new SimpleSymbol("NetworkDisconnected")).readResolve();
          networkTools1NetworkDisconnectedSymbol = (SimpleSymbol)(new SimpleSymbol("Network_Tools1$NetworkDisconnected")).readResolve();
          textSymbol = (SimpleSymbol)(new SimpleSymbol("text")).readResolve();
-         openScreenPosition = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1644005212168_4.159364593508963E-4-0/youngandroidproject/../src/com/cynetro/sampleuser/Nature/Homescreen.yail", 254043);
+         openScreenArgTypes = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1644005212168_4.159364593508963E-4-0/youngandroidproject/../src/com/cynetro/sampleuser/Nature/Homescreen.yail", 254043);
          networkToolsClassName = new FString("com.google.appinventor.components.runtime.NiotronNetworkTools");
          networkToolsClassNameRepl = new FString("com.google.appinventor.components.runtime.NiotronNetworkTools");
          ironsourceBannerClassName = new FString("com.google.appinventor.components.runtime.IronSourceBanner");
@@ -877,14 +877,14 @@ public class Homescreen extends Form implements Runnable {
          homescreenBackPressedSymbol = (SimpleSymbol)(new SimpleSymbol("Homescreen$BackPressed")).readResolve();
          goBackSymbol = (SimpleSymbol)(new SimpleSymbol("GoBack")).readResolve();
          canGoBackAndForwardSymbol = (SimpleSymbol)(new SimpleSymbol("CanGoBackAndForward")).readResolve();
-         numberPosition = PairWithPosition.make(numberSymbol, LList.Empty, "/tmp/1644005212168_4.159364593508963E-4-0/youngandroidproject/../src/com/cynetro/sampleuser/Nature/Homescreen.yail", 102491);
+         numberArgTypes = PairWithPosition.make(numberSymbol, LList.Empty, "/tmp/1644005212168_4.159364593508963E-4-0/youngandroidproject/../src/com/cynetro/sampleuser/Nature/Homescreen.yail", 102491);
          initializeSymbol = (SimpleSymbol)(new SimpleSymbol("Initialize")).readResolve();
          homescreenInitializeSymbol = (SimpleSymbol)(new SimpleSymbol("Homescreen$Initialize")).readResolve();
-         anyPosition = PairWithPosition.make((SimpleSymbol)(new SimpleSymbol("any")).readResolve(), LList.Empty, "/tmp/1644005212168_4.159364593508963E-4-0/youngandroidproject/../src/com/cynetro/sampleuser/Nature/Homescreen.yail", 94652);
+         anyArgTypes = PairWithPosition.make((SimpleSymbol)(new SimpleSymbol("any")).readResolve(), LList.Empty, "/tmp/1644005212168_4.159364593508963E-4-0/youngandroidproject/../src/com/cynetro/sampleuser/Nature/Homescreen.yail", 94652);
          ironsourceBanner1Symbol = (SimpleSymbol)(new SimpleSymbol("Ironsource_Banner1")).readResolve();
          loadAdSymbol = (SimpleSymbol)(new SimpleSymbol("LoadAd")).readResolve();
          ironsourceInterstitial1Symbol = (SimpleSymbol)(new SimpleSymbol("Ironsource_Interstitial1")).readResolve();
-         textPosition = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1644005212168_4.159364593508963E-4-0/youngandroidproject/../src/com/cynetro/sampleuser/Nature/Homescreen.yail", 94396);
+         textArgTypes = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1644005212168_4.159364593508963E-4-0/youngandroidproject/../src/com/cynetro/sampleuser/Nature/Homescreen.yail", 94396);
          goToUrlSymbol = (SimpleSymbol)(new SimpleSymbol("GoToUrl")).readResolve();
          webView1Symbol = (SimpleSymbol)(new SimpleSymbol("Web_View1")).readResolve();
          checkIsConnectedSymbol = (SimpleSymbol)(new SimpleSymbol("CheckIsConnectedToInternet")).readResolve();
